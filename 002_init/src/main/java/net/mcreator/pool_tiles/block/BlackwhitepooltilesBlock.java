@@ -1,0 +1,10 @@
+package net.mcreator.pool_tiles.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackwhitepooltilesBlock extends Block {
+	public BlackwhitepooltilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

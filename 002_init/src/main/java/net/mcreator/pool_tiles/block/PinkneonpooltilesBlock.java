@@ -1,0 +1,10 @@
+package net.mcreator.pool_tiles.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkneonpooltilesBlock extends Block {
+	public PinkneonpooltilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
