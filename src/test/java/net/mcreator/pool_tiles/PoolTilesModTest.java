@@ -60,6 +60,6 @@ class PoolTilesModTest {
 				"redneon", "orangeneon", "yellowneon", "greenneon", "cyanneon", "blueneon", "purpleneon", "pinkneon", "rainbowneon", "multicoloredneon",
 				"brown", "classic", "classicgrey", "white", "whiteblack", "grey", "dark", "black", "blackwhite", "missing").stream()
 				.map(colour -> items.get(id(colour + "pooltiles"))).toList();
-		assertEquals(expected, tab.getDisplayItems().stream().map(stack -> (Object) stack.getItem()).toList());
+		assertEquals(expected, tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
 	}
 }
